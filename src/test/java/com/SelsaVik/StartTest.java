@@ -1,0 +1,63 @@
+package com.SelsaVik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 1, the start, and job 9, the saved theme applied on the next start. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+	
+	private static SharedPreferences theme() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("dark", Context.MODE_PRIVATE);
+	}
+	
+	@Test
+	public void launcherStartsTheMainScreenWithEverySectionCollapsedAndStoresLight() throws Exception {
+		Activity main = Launcher.launch();
+		assertTrue(main instanceof RealMainActivity);
+		assertEquals("SMAIO", ((TextView) main.findViewById(R.id.title)).getText().toString());
+		for (int id : new int[] {R.id.title_, R.id.textview5, R.id.menu}) {
+			assertTrue(main.findViewById(id).isShown());
+		}
+		for (int i = 0; i < 13; i++) {
+			assertEquals(View.VISIBLE, main.findViewById(Networks.CARDS[i]).getVisibility());
+			assertEquals(View.GONE, main.findViewById(Networks.SECTIONS[i]).getVisibility());
+		}
+		assertEquals("light", theme().getString("dark", ""));
+		// Nothing stored yet: no theme method ran, so the status bar keeps the theme's colour.
+		assertNotEquals(0xFFFFFFFF, main.getWindow().getStatusBarColor());
+	}
+	
+	@Test
+	public void savedLightIsAppliedOnTheNextStart() throws Exception {
+		theme().edit().putString("dark", "light").commit();
+		Activity main = Launcher.launch();
+		assertEquals(0xFFFFFFFF, main.getWindow().getStatusBarColor());
+		assertEquals(0xFFFFFFFF, ((ColorDrawable) main.findViewById(R.id.tumblrscroll).getBackground()).getColor());
+		assertEquals("light", theme().getString("dark", ""));
+	}
+	
+	@Test
+	public void savedDarkIsAppliedOnTheNextStart() throws Exception {
+		theme().edit().putString("dark", "dark").commit();
+		Activity main = Launcher.launch();
+		assertEquals(0xFF000000, main.getWindow().getStatusBarColor());
+		assertEquals(0xFF000000, ((ColorDrawable) main.findViewById(R.id.linear56).getBackground()).getColor());
+		assertEquals(0xFFBDBDBD, ((TextView) main.findViewById(R.id.textview6)).getCurrentTextColor());
+		assertEquals("dark", theme().getString("dark", ""));
+	}
+	
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad service's AdRequest: no ad service runs here. See README.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+	
+	private AdRequest() {
+	}
+	
+	public static final class Builder {
+		
+		public Builder addTestDevice(String deviceId) {
+			return this;
+		}
+		
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+	
+}
