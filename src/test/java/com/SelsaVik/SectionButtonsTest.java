@@ -2,6 +2,7 @@ package com.SelsaVik;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,7 +51,7 @@ public class SectionButtonsTest {
 			ShadowLooper.idleMainLooper();
 			assertFalse(dialog.isShowing());
 			assertEquals("Press Download to install app", ShadowToast.getTextOfLatestToast());
-			assertEquals(null, shadowOf(main).getNextStartedActivity());
+			assertNull(shadowOf(main).getNextStartedActivity());
 			
 			dialog = open(main, Networks.OPEN[i]);
 			assertEquals("Yes", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
@@ -65,6 +66,7 @@ public class SectionButtonsTest {
 		Activity main = Launcher.launch();
 		for (int i = 0; i < 13; i++) {
 			main.findViewById(Networks.DOWNLOAD[i]).performClick();
+			// Vimeo's and Xing's listings, the last two, name no language.
 			String language = i < 11 ? "&hl=de" : "";
 			assertView(shadowOf(main).getNextStartedActivity(), "https://play.google.com/store/apps/details?id=" + Networks.APPS[i] + language, "com.android.vending");
 		}
