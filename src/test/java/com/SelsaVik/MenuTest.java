@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MenuItem;
@@ -21,7 +20,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -77,7 +75,7 @@ public class MenuTest {
 		dark.setChecked(true);
 		assertEquals(0xFF000000, background(main, R.id.linear56));
 		assertEquals(R.drawable.darkmode_logo, shadowOf(design.findViewById(R.id.linear_img).getBackground()).getCreatedFromResId());
-		assertEquals("dark", RuntimeEnvironment.getApplication().getSharedPreferences("dark", Context.MODE_PRIVATE).getString("dark", ""));
+		assertEquals("dark", StartTest.theme().getString("dark", ""));
 		design.findViewById(R.id.textview_ok).performClick();
 		assertFalse(design.isShowing());
 		
@@ -87,17 +85,14 @@ public class MenuTest {
 		assertTrue(dark.isChecked());
 		dark.setChecked(false);
 		assertEquals(0xFFFFFFFF, background(main, R.id.linear56));
-		assertEquals("light", RuntimeEnvironment.getApplication().getSharedPreferences("dark", Context.MODE_PRIVATE).getString("dark", ""));
+		assertEquals("light", StartTest.theme().getString("dark", ""));
 	}
 	
 	@Test
 	public void rateStartsTheAppsOwnStoreListing() throws Exception {
 		Activity main = Launcher.launch();
 		choose(main, "Rate");
-		Intent rate = shadowOf(main).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, rate.getAction());
-		assertEquals("https://play.google.com/store/apps/details?id=com.SelsaVik", rate.getDataString());
-		assertEquals("com.android.vending", rate.getPackage());
+		SectionButtonsTest.assertView(shadowOf(main).getNextStartedActivity(), "https://play.google.com/store/apps/details?id=com.SelsaVik", "com.android.vending");
 	}
 	
 	@Test

@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class SectionButtonsTest {
 	
-	private static void assertView(Intent intent, String address, String pkg) {
+	/** A VIEW intent for the address, limited to the package. */
+	static void assertView(Intent intent, String address, String pkg) {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(address, intent.getDataString());
 		assertEquals(pkg, intent.getPackage());

@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	
-	private static SharedPreferences theme() {
+	/** The preferences file that holds the saved theme under the key "dark". */
+	static SharedPreferences theme() {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("dark", Context.MODE_PRIVATE);
 	}
 	
