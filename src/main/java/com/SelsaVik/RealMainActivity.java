@@ -3,6 +3,7 @@ package com.SelsaVik;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -60,8 +61,8 @@ import java.util.TimerTask;
 public class RealMainActivity extends AppCompatActivity {
 
 	/**
-	 * One Timer thread runs every delayed task in this class in order. Tasks reach views only
-	 * through runOnUiThread.
+	 * One Timer thread runs every delayed task in this class in order, until onDestroy cancels it.
+	 * Tasks reach views only through runOnUiThread.
 	 */
 	private Timer _timer = new Timer();
 	private String colorPrimary = "";
@@ -69,9 +70,9 @@ public class RealMainActivity extends AppCompatActivity {
 	private String actbar = "";
 	private HashMap<String, Object> vmap = new HashMap<>();
 	/**
-	 * Single open/closed flag shared by all thirteen expandable sections. true means the next tap
-	 * on a header or arrow expands. Because every section flips the same flag, its value reflects
-	 * the last toggle made anywhere, not whether the tapped section is currently visible.
+	 * Single open/closed flag shared by all thirteen expandable sections: true after the last
+	 * toggle made anywhere collapsed a section. A tap on a header or arrow goes by whether its own
+	 * section is shown, not by this flag.
 	 */
 	private boolean bottom_ = false;
 	private boolean indicatore = false;
@@ -293,8 +294,8 @@ public class RealMainActivity extends AppCompatActivity {
 	 */
 	private Intent in = new Intent();
 	/**
-	 * oa drives the title fade and every section arrow. oa2 is used only for the Instagram arrow's
-	 * collapse, and oa_d only by _bounce.
+	 * oa drives every section arrow and oa3 the title fade. oa2 is used only for the Instagram
+	 * arrow's collapse, and oa_d only by _bounce.
 	 */
 	private ObjectAnimator oa = new ObjectAnimator();
 	private ObjectAnimator oa2 = new ObjectAnimator();
@@ -631,13 +632,14 @@ public class RealMainActivity extends AppCompatActivity {
 				_FadForyou(linear12, 300, 300);
 				_FadForyou(linear14, 300, 300);
 				_FadForyou(linear11, 300, 300);
-				_FadForyou(linear15, 300, 300);
+				_FadForyou(linear13, 300, 300);
 				_FadForyou(linear15, 300, 300);
 				_FadForyou(linear16, 300, 300);
 				_FadForyou(linear17, 300, 300);
 				_FadForyou(linear36, 300, 300);
 				_FadForyou(linear39, 300, 300);
 				_FadForyou(linear133, 300, 300);
+				_FadForyou(linear141, 300, 300);
 			}
 		});
 		
@@ -773,7 +775,7 @@ public class RealMainActivity extends AppCompatActivity {
 				// Expand: show the section and turn the arrow to 180 degrees. With a single float
 				// value the animator starts from the arrow's current rotation. After a collapse
 				// that is 360, so the arrow turns back by 180 rather than jumping.
-				if (bottom_) {
+				if (instagram_scroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					instagram_scroll.setVisibility(View.VISIBLE);
 					oa.setTarget(instagramdown);
@@ -801,7 +803,7 @@ public class RealMainActivity extends AppCompatActivity {
 		instagramdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (instagram_scroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					instagram_scroll.setVisibility(View.VISIBLE);
 					oa.setTarget(instagramdown);
@@ -836,13 +838,16 @@ public class RealMainActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						// in is shared with every other launch. Action, data and package are all
 						// set each time so nothing carries over from an earlier click. setPackage
-						// limits the intent to that one app, and startActivity throws
-						// ActivityNotFoundException if it is not installed; the dialog text asks
-						// the user to confirm it is.
+						// limits the intent to that one app. If it is not installed, startActivity
+						// throws ActivityNotFoundException and the user is pointed to Download.
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://www.instagram.com/"));
 						in.setPackage("com.instagram.android");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -851,8 +856,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -872,12 +877,12 @@ public class RealMainActivity extends AppCompatActivity {
 		linear89.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (ytscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					ytscroll.setVisibility(View.VISIBLE);
-					// oa is the same animator the title fade in _animations uses. setTarget and
-					// setPropertyName point it at this arrow. The LinearInterpolator set there is
-					// never replaced, so the arrow turns at a constant speed.
+					// oa is shared by every section arrow. setTarget and setPropertyName point it
+					// at this arrow. The LinearInterpolator that _animations sets is never
+					// replaced, so the arrow turns at a constant speed.
 					oa.setTarget(youtubedown);
 					oa.setPropertyName("rotation");
 					oa.setFloatValues(180);
@@ -903,7 +908,7 @@ public class RealMainActivity extends AppCompatActivity {
 		youtubedown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (ytscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					ytscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(youtubedown);
@@ -938,7 +943,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://youtube.com"));
 						in.setPackage("com.google.android.youtube");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -947,8 +956,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -965,7 +974,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear91.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (lfbscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					lfbscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(facebookdown);
@@ -993,7 +1002,7 @@ public class RealMainActivity extends AppCompatActivity {
 		facebookdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (lfbscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					lfbscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(facebookdown);
@@ -1028,7 +1037,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("fb://facewebmodal/f?href="));
 						in.setPackage("com.facebook.katana");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1037,8 +1050,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1055,7 +1068,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear97.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (twitterscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					twitterscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(twitterdown);
@@ -1083,7 +1096,7 @@ public class RealMainActivity extends AppCompatActivity {
 		twitterdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (twitterscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					twitterscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(twitterdown);
@@ -1118,7 +1131,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://twitter.com/#!/"));
 						in.setPackage("com.twitter.android");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1127,8 +1144,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1145,7 +1162,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear100.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (pinterestscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					pinterestscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(pinterestdown);
@@ -1173,7 +1190,7 @@ public class RealMainActivity extends AppCompatActivity {
 		pinterestdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (pinterestscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					pinterestscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(pinterestdown);
@@ -1209,7 +1226,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://pinterest.com"));
 						in.setPackage("com.pinterest");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1218,8 +1239,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1236,7 +1257,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear119.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (telegrammscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					telegrammscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(telegramdown);
@@ -1264,7 +1285,7 @@ public class RealMainActivity extends AppCompatActivity {
 		telegramdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (telegrammscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					telegrammscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(telegramdown);
@@ -1300,7 +1321,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("http://telegram.me/Id"));
 						in.setPackage("org.telegram.messenger");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1309,8 +1334,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1327,7 +1352,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear117.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (tumblrscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					tumblrscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(tumblrdown);
@@ -1355,7 +1380,7 @@ public class RealMainActivity extends AppCompatActivity {
 		tumblrdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (tumblrscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					tumblrscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(tumblrdown);
@@ -1391,7 +1416,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://www.tumblr.com"));
 						in.setPackage("com.tumblr");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1400,8 +1429,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1418,7 +1447,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear115.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (redditscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					redditscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(redditdown);
@@ -1446,7 +1475,7 @@ public class RealMainActivity extends AppCompatActivity {
 		redditdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (redditscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					redditscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(redditdown);
@@ -1482,7 +1511,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://reddit.com"));
 						in.setPackage("com.reddit.frontpage");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1491,8 +1524,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1509,7 +1542,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear113.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (vscoscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					vscoscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(vscodown);
@@ -1537,7 +1570,7 @@ public class RealMainActivity extends AppCompatActivity {
 		vscodown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (vscoscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					vscoscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(vscodown);
@@ -1573,7 +1606,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://vsco.co"));
 						in.setPackage("com.vsco.cam");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1582,8 +1619,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1600,7 +1637,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (linkedinscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					linkedinscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(linkedindown);
@@ -1628,7 +1665,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linkedindown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (linkedinscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					linkedinscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(linkedindown);
@@ -1663,7 +1700,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("linkedin://you"));
 						in.setPackage("com.linkedin.android");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1672,8 +1713,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1690,7 +1731,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear109.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (discordscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					discordscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(discorddown);
@@ -1718,7 +1759,7 @@ public class RealMainActivity extends AppCompatActivity {
 		discorddown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (discordscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					discordscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(discorddown);
@@ -1754,7 +1795,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://discord.com/channels/@me"));
 						in.setPackage("com.discord");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1763,8 +1808,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1781,7 +1826,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear138.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (vimeoscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					vimeoscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(vimeodown);
@@ -1809,7 +1854,7 @@ public class RealMainActivity extends AppCompatActivity {
 		vimeodown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (vimeoscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					vimeoscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(vimeodown);
@@ -1845,7 +1890,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://vimeo.com/"));
 						in.setPackage("com.vimeo.android.videoapp");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1854,8 +1903,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -1872,7 +1921,7 @@ public class RealMainActivity extends AppCompatActivity {
 		linear146.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (xingscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					xingscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(xingdown);
@@ -1900,7 +1949,7 @@ public class RealMainActivity extends AppCompatActivity {
 		xingdown.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (bottom_) {
+				if (xingscroll.getVisibility() == View.GONE) {
 					bottom_ = false;
 					xingscroll.setVisibility(View.VISIBLE);
 					oa.setTarget(xingdown);
@@ -1936,7 +1985,11 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://www.xing.com/start/"));
 						in.setPackage("com.xing.android");
-						startActivity(in);
+						try {
+							startActivity(in);
+						}catch (ActivityNotFoundException e){
+							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+						}
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1945,8 +1998,8 @@ public class RealMainActivity extends AppCompatActivity {
 						SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
 					}
 				});
-				dlg.create().show();
 				dlg.setTitle("Open the app?");
+				dlg.create().show();
 			}
 		});
 		
@@ -2003,8 +2056,8 @@ public class RealMainActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// bottom_ starts true, which every toggle handler reads as "collapsed", so the first tap
-		// expands. This matches the sections being set to GONE a few lines below.
+		// bottom_ starts true, "collapsed", which matches the sections being set to GONE a few
+		// lines below, so the first tap on any of them expands it.
 		bottom_ = true;
 		// The title starts fully transparent. _animations fades it in from 0 to 1 over 1000 ms,
 		// once from below and again from onStart.
@@ -2062,7 +2115,8 @@ public class RealMainActivity extends AppCompatActivity {
 		iad.loadAd(new AdRequest.Builder().build());
 		// Each call replaces the card's current background, including the one set by the theme
 		// method above. The last background call on a view decides what it shows. These calls
-		// leave a white ripple fill with radius 30 px and elevation 5.
+		// leave a white ripple fill with radius 30 px and elevation 5, so a saved dark theme is
+		// applied again after them.
 		_setBackground(linear9, 30, 5, "#ffffff", true);
 		_setBackground(linear10, 30, 5, "#ffffff", true);
 		_setBackground(linear11, 30, 5, "#ffffff", true);
@@ -2076,6 +2130,9 @@ public class RealMainActivity extends AppCompatActivity {
 		_setBackground(linear39, 30, 5, "#ffffff", true);
 		_setBackground(linear133, 30, 5, "#ffffff", true);
 		_setBackground(linear141, 30, 5, "#ffffff", true);
+		if (!dark.getString("dark", "").equals("light")) {
+			_darkmode();
+		}
 	}
 	
 	@Override
@@ -2086,6 +2143,12 @@ public class RealMainActivity extends AppCompatActivity {
 	@Override
 	public void onStop() {
 		super.onStop();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	@Override
@@ -2202,12 +2265,14 @@ public class RealMainActivity extends AppCompatActivity {
 	 * px.
 	 */
 	private void _animations() {
-		oa.setTarget(title_);
-		oa.setPropertyName("alpha");
-		oa.setFloatValues(0, 1);
-		oa.setDuration(1000);
+		oa3.setTarget(title_);
+		oa3.setPropertyName("alpha");
+		oa3.setFloatValues(0, 1);
+		oa3.setDuration(1000);
+		// oa, which turns the section arrows, keeps the same constant speed.
 		oa.setInterpolator(new LinearInterpolator());
-		oa.start();
+		oa3.setInterpolator(new LinearInterpolator());
+		oa3.start();
 		_clickAnim(button1);
 		_clickAnim(button2);
 		_clickAnim(button5);
@@ -2376,8 +2441,8 @@ public class RealMainActivity extends AppCompatActivity {
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		window.setStatusBarColor(Color.parseColor("#000000"));
-		// setSystemUiVisibility replaces every current UI flag with this single one.
-		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		// Clearing every UI flag, the light status bar flag among them, gives light status icons.
+		getWindow().getDecorView().setSystemUiVisibility(0);
 	}
 	
 	

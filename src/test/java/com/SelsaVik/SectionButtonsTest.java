@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +60,19 @@ public class SectionButtonsTest {
 			dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 			ShadowLooper.idleMainLooper();
 			assertView(shadowOf(main).getNextStartedActivity(), Networks.APP_ADDRESSES[i], Networks.APPS[i]);
+		}
+	}
+	
+	@Test
+	public void yesWithTheAppNotInstalledPointsToDownloadInsteadOfCrashing() throws Exception {
+		Activity main = Launcher.launch();
+		// Throw ActivityNotFoundException, as Android does, for an intent that no app takes.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		for (int i = 0; i < 13; i++) {
+			open(main, Networks.OPEN[i]).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+			ShadowLooper.idleMainLooper();
+			assertEquals(i + 1, ShadowToast.shownToastCount());
+			assertEquals("Press Download to install app", ShadowToast.getTextOfLatestToast());
 		}
 	}
 	

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4, the sections, and the one open/closed flag that all of them share. */
+/** Job 4, the sections. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionTest {
 	
@@ -43,16 +43,14 @@ public class SectionTest {
 	}
 	
 	@Test
-	public void theFlagIsSharedSoATapAfterAnotherSectionsExpandCollapses() throws Exception {
+	public void aSectionExpandsOnItsFirstTapWhileAnotherIsOpen() throws Exception {
 		Activity main = Launcher.launch();
 		tap(main, R.id.linear85);
 		assertEquals(View.VISIBLE, visibility(main, R.id.instagram_scroll));
-		// The flag now says "collapse", so YouTube's first tap leaves its section hidden.
-		tap(main, R.id.linear89);
-		assertEquals(View.GONE, visibility(main, R.id.ytscroll));
-		assertEquals(View.VISIBLE, visibility(main, R.id.instagram_scroll));
+		// The sections share one open/closed flag, yet each tap goes by its own section.
 		tap(main, R.id.linear89);
 		assertEquals(View.VISIBLE, visibility(main, R.id.ytscroll));
+		assertEquals(View.VISIBLE, visibility(main, R.id.instagram_scroll));
 	}
 	
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -58,6 +59,11 @@ public class StartTest {
 		assertEquals(0xFF000000, main.getWindow().getStatusBarColor());
 		assertEquals(0xFF000000, ((ColorDrawable) main.findViewById(R.id.linear56).getBackground()).getColor());
 		assertEquals(0xFFBDBDBD, ((TextView) main.findViewById(R.id.textview6)).getCurrentTextColor());
+		// Light icons on the black status bar, and black cards under the light grey text.
+		assertEquals(0, main.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		for (int card : Networks.CARDS) {
+			assertEquals(0xFF000000, ((GradientDrawable) main.findViewById(card).getBackground()).getColor().getDefaultColor());
+		}
 		assertEquals("dark", theme().getString("dark", ""));
 	}
 	
