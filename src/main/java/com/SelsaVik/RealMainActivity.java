@@ -550,12 +550,12 @@ public class RealMainActivity extends AppCompatActivity {
 								// _setBgCorners be the visible edge.
 								darkmode_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 								darkmode_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-								LinearLayout back = (LinearLayout) view.findViewById(R.id.back);
-								TextView header = (TextView) view.findViewById(R.id.header);
-								LinearLayout linear = (LinearLayout) view.findViewById(R.id.linear_base);
-								Switch d_switch = (Switch) view.findViewById(R.id.switch1);
-								LinearLayout i_image = (LinearLayout) view.findViewById(R.id.linear_img);
-								TextView textview_ok = (TextView) view.findViewById(R.id.textview_ok);
+								LinearLayout back = view.findViewById(R.id.back);
+								TextView header = view.findViewById(R.id.header);
+								LinearLayout linear = view.findViewById(R.id.linear_base);
+								Switch d_switch = view.findViewById(R.id.switch1);
+								LinearLayout i_image = view.findViewById(R.id.linear_img);
+								TextView textview_ok = view.findViewById(R.id.textview_ok);
 								_setBgCorners(back, 8, "#FFFFFF");
 								_setBgCorners(textview_ok, 8, "#03A9F4");
 								// The saved value is applied before the listener is attached.
@@ -2061,7 +2061,7 @@ public class RealMainActivity extends AppCompatActivity {
 		bottom_ = true;
 		// The title starts fully transparent. _animations fades it in from 0 to 1 over 1000 ms,
 		// once from below and again from onStart.
-		title_.setAlpha((float)(0));
+		title_.setAlpha(0);
 		_font();
 		_animations();
 		// _cornersOnCreate runs after _elevation and sets elevation 5 on every card it touches, so
@@ -2190,13 +2190,13 @@ public class RealMainActivity extends AppCompatActivity {
 		abou_dialog.setView(view);
 		abou_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		abou_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-		LinearLayout Linear_Main = (LinearLayout) view.findViewById(R.id.linear_main);
-		LinearLayout Linear_Bg = (LinearLayout) view.findViewById(R.id.linear_bg);
-		LinearLayout Img_Header = (LinearLayout) view.findViewById(R.id.img_header);
-		TextView Txt_Text = (TextView) view.findViewById(R.id.txt_text);
-		LinearLayout Linear_3 = (LinearLayout) view.findViewById(R.id.linear3);
-		TextView Txt_Title = (TextView) view.findViewById(R.id.txt_title);
-		Button Okay_Button = (Button) view.findViewById(R.id.okay_button); 
+		LinearLayout Linear_Main = view.findViewById(R.id.linear_main);
+		LinearLayout Linear_Bg = view.findViewById(R.id.linear_bg);
+		LinearLayout Img_Header = view.findViewById(R.id.img_header);
+		TextView Txt_Text = view.findViewById(R.id.txt_text);
+		LinearLayout Linear_3 = view.findViewById(R.id.linear3);
+		TextView Txt_Title = view.findViewById(R.id.txt_title);
+		Button Okay_Button = view.findViewById(R.id.okay_button);
 		_setBgCorners(Linear_Bg, 8, "#FFFFFF");
 		_setBgCorners(Okay_Button, 8, "#03A9F4");
 		Img_Header.setElevation(5);
@@ -2583,7 +2583,7 @@ public class RealMainActivity extends AppCompatActivity {
 	 * true by then.
 	 */
 	private void _open_animation() {
-		_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), (int)(-350)), 300);
+		_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), -350), 300);
 		timer = new TimerTask() {
 			@Override
 			public void run() {
@@ -2591,7 +2591,7 @@ public class RealMainActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						if (bottom_) {
-							_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), (int)(-310)), 300);
+							_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), -310), 300);
 						}
 					}
 				});
@@ -2614,7 +2614,7 @@ public class RealMainActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), (int)(-50)), 300);
+						_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), -50), 300);
 						timer = new TimerTask() {
 							@Override
 							public void run() {
@@ -2622,7 +2622,7 @@ public class RealMainActivity extends AppCompatActivity {
 									@Override
 									public void run() {
 										if (!bottom_) {
-											_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), (int)(-70)), 300);
+											_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), -70), 300);
 										}
 									}
 								});
