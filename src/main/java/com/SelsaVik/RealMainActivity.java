@@ -569,8 +569,7 @@ public class RealMainActivity extends AppCompatActivity {
 								// which writes synchronously before returning.
 								d_switch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 									@Override
-									public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-										final boolean _isChecked = _param2;
+									public void onCheckedChanged(CompoundButton _buttonView, boolean _isChecked) {
 										if (_isChecked) {
 											_darkmode();
 											dark.edit().putString("dark", "dark").commit();
@@ -2015,12 +2014,12 @@ public class RealMainActivity extends AppCompatActivity {
 		
 		_ReqNet_request_listener = new RequestNetwork.RequestListener() {
 			@Override
-			public void onResponse(String _param1, String _param2) {
+			public void onResponse(String _tag, String _response) {
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String _tag, String _message) {
 				
 			}
 		};
@@ -2031,7 +2030,7 @@ public class RealMainActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 			}
 			
 			@Override
