@@ -286,8 +286,8 @@ public class RealMainActivity extends AppCompatActivity {
 	private SharedPreferences SwitchIndicator;
 	private SharedPreferences dark;
 	private InterstitialAd iad;
-	private TimerTask t;
-	private TimerTask timer;
+	private TimerTask regrowTask;
+	private TimerTask slideTask;
 	/**
 	 * Shared by Rate and every Open and Download button. Each user sets action, data and package
 	 * before starting it.
@@ -626,19 +626,19 @@ public class RealMainActivity extends AppCompatActivity {
 				// This runs on every menu tap, whichever item is then chosen. Each listed card is
 				// shrunk to zero at once and grown back after a delay. linear9 stays hidden for
 				// 2000 ms and then grows over 2000 ms; the others take 300 ms each way.
-				_FadForyou(linear9, 2000, 2000);
-				_FadForyou(linear10, 300, 300);
-				_FadForyou(linear12, 300, 300);
-				_FadForyou(linear14, 300, 300);
-				_FadForyou(linear11, 300, 300);
-				_FadForyou(linear13, 300, 300);
-				_FadForyou(linear15, 300, 300);
-				_FadForyou(linear16, 300, 300);
-				_FadForyou(linear17, 300, 300);
-				_FadForyou(linear36, 300, 300);
-				_FadForyou(linear39, 300, 300);
-				_FadForyou(linear133, 300, 300);
-				_FadForyou(linear141, 300, 300);
+				_shrinkAndRegrow(linear9, 2000, 2000);
+				_shrinkAndRegrow(linear10, 300, 300);
+				_shrinkAndRegrow(linear12, 300, 300);
+				_shrinkAndRegrow(linear14, 300, 300);
+				_shrinkAndRegrow(linear11, 300, 300);
+				_shrinkAndRegrow(linear13, 300, 300);
+				_shrinkAndRegrow(linear15, 300, 300);
+				_shrinkAndRegrow(linear16, 300, 300);
+				_shrinkAndRegrow(linear17, 300, 300);
+				_shrinkAndRegrow(linear36, 300, 300);
+				_shrinkAndRegrow(linear39, 300, 300);
+				_shrinkAndRegrow(linear133, 300, 300);
+				_shrinkAndRegrow(linear141, 300, 300);
 			}
 		});
 		
@@ -2560,17 +2560,17 @@ public class RealMainActivity extends AppCompatActivity {
 	
 	
 	/**
-	 * Animates one property of _view from its current value to _Interval over _Float milliseconds,
-	 * easing in and out. _Interval is the end value and _Float the duration.
+	 * Animates one property of _view from its current value to _value over _duration
+	 * milliseconds, easing in and out.
 	 */
-	private void _Animator(final View _view, final String _ProparyName, final double _Interval, final double _Float) {
+	private void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
 		ObjectAnimator animator = new ObjectAnimator();
 		animator.setTarget(_view);
-		animator.setPropertyName(_ProparyName);
+		animator.setPropertyName(_propertyName);
 		// With one value, the start is read from the property when the animation begins. Repeated
 		// calls therefore continue from wherever the view currently is.
-		animator.setFloatValues((float)_Interval);
-		animator.setDuration((long)_Float);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
 		animator.setInterpolator(new AccelerateDecelerateInterpolator());
 		animator.start();
 	}
@@ -2583,7 +2583,7 @@ public class RealMainActivity extends AppCompatActivity {
 	 */
 	private void _open_animation() {
 		_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), -350), 300);
-		timer = new TimerTask() {
+		slideTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -2598,7 +2598,7 @@ public class RealMainActivity extends AppCompatActivity {
 		};
 		// _timer runs all its tasks one after another on a single background thread, so a slow
 		// task delays the ones behind it.
-		_timer.schedule(timer, 300);
+		_timer.schedule(slideTask, 300);
 	}
 	
 	
@@ -2607,14 +2607,14 @@ public class RealMainActivity extends AppCompatActivity {
 	 * later it moves to the value for -70, but only if bottom_ is false by then.
 	 */
 	private void _close_animation() {
-		timer = new TimerTask() {
+		slideTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						_Animator(instagram_scroll, "translationY", SketchwareUtil.getDip(getApplicationContext(), -50), 300);
-						timer = new TimerTask() {
+						slideTask = new TimerTask() {
 							@Override
 							public void run() {
 								runOnUiThread(new Runnable() {
@@ -2629,12 +2629,12 @@ public class RealMainActivity extends AppCompatActivity {
 						};
 						// Scheduled from the UI thread inside the first task, so this 300 ms delay
 						// counts from when the first slide starts, 550 ms after the call in all.
-						_timer.schedule(timer, 300);
+						_timer.schedule(slideTask, 300);
 					}
 				});
 			}
 		};
-		_timer.schedule(timer, 250);
+		_timer.schedule(slideTask, 250);
 	}
 	
 	
@@ -2767,7 +2767,7 @@ public class RealMainActivity extends AppCompatActivity {
 	/**
 	 * Sets only the light status bar flag, and only on API 23 and up.
 	 */
-	private void _navigationBar() {
+	private void _lightStatusBar() {
 		if (Build.VERSION.SDK_INT >= 23) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
@@ -2849,14 +2849,14 @@ public class RealMainActivity extends AppCompatActivity {
 	
 	
 	// Shrinks the view to zero scale, then scales it back up after the given delay.
-	private void _FadForyou(final View _view, final double _durationOfScale, final double _Milliseconds) {
+	private void _shrinkAndRegrow(final View _view, final double _durationOfScale, final double _delay) {
 		// A duration of 0 sets the scale to 0 on the next animation frame, with no visible shrink.
 		_Animator(_view, "scaleX", 0, 0);
 		_Animator(_view, "scaleY", 0, 0);
 		// TimerTask runs on the Timer's background thread, and views may only be touched on the UI
-		// thread, so the scale-up is posted there. t is overwritten by every call, but tasks
-		// already scheduled still run.
-		t = new TimerTask() {
+		// thread, so the scale-up is posted there. regrowTask is overwritten by every call, but
+		// tasks already scheduled still run.
+		regrowTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -2868,7 +2868,7 @@ public class RealMainActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(t, (int)(_Milliseconds));
+		_timer.schedule(regrowTask, (int)(_delay));
 	}
 	
 	
