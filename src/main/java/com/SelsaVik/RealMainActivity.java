@@ -2082,7 +2082,7 @@ public class RealMainActivity extends AppCompatActivity {
 		xingscroll.setVisibility(View.GONE);
 		// SYSTEM_UI_FLAG_LIGHT_STATUS_BAR exists from API 23 on. setSystemUiVisibility replaces
 		// all current UI flags with this single one.
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 		indicatore = true;
@@ -2159,22 +2159,21 @@ public class RealMainActivity extends AppCompatActivity {
 		_animations();
 	}
 	private void _font() {
-		// Style 1 is Typeface.BOLD and 0 is NORMAL. The font file must exist under assets/fonts,
-		// or createFromAsset throws.
-		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 1);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview34.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
-		textview37.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), 0);
+		// The font file must exist under assets/fonts, or createFromAsset throws.
+		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.BOLD);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview32.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview18.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview20.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview22.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview34.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+		textview37.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
 	}
 	
 	
@@ -2441,7 +2440,7 @@ public class RealMainActivity extends AppCompatActivity {
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		window.setStatusBarColor(Color.parseColor("#000000"));
 		// Clearing every UI flag, the light status bar flag among them, gives light status icons.
-		getWindow().getDecorView().setSystemUiVisibility(0);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 	}
 	
 	
@@ -2768,7 +2767,7 @@ public class RealMainActivity extends AppCompatActivity {
 	 * Sets only the light status bar flag, and only on API 23 and up.
 	 */
 	private void _lightStatusBar() {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
 	}
