@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 2, the cards; job 3, the network screens; job 14, the interstitial ad. */
+/** The cards, the network screens and the interstitial ad. */
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
 	

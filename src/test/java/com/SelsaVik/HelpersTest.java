@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15, the activity's helper calls, on a 320 x 470 dp screen at twice mdpi's density. */
+/** The activity's helper calls, on a 320 x 470 dp screen at twice mdpi's density. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h470dp-xhdpi")
 public class HelpersTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** The menu: job 7, About; job 8, Design; job 10, Rate; job 11, Share App; job 12, its animation. */
+/** The menu: About, Design, Rate, Share App and its animation. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	

@@ -1,8 +1,9 @@
 package com.SelsaVik;
 
 /**
- * The thirteen networks of the main screen, in the order of the jobs' table: the views of each,
- * the activity its card opens, its app's package and the addresses that its screens use.
+ * The thirteen networks of the main screen, in the order its handlers take them: the views
+ * of each, the activity its card opens, its app's package and the addresses that its screens
+ * use.
  */
 final class Networks {
 	

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5, Open; job 6, Download; job 13, the buttons' press feedback. */
+/** Open, Download and the buttons' press feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionButtonsTest {
 	

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 4, the sections. */
+/** The expandable sections. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionTest {
 	

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1, the start, and job 9, the saved theme applied on the next start. */
+/** The start, and the saved theme applied on the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	
