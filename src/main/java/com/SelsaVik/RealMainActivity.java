@@ -837,16 +837,11 @@ public class RealMainActivity extends AppCompatActivity {
 					public void onClick(DialogInterface _dialog, int _which) {
 						// in is shared with every other launch. Action, data and package are all
 						// set each time so nothing carries over from an earlier click. setPackage
-						// limits the intent to that one app. If it is not installed, startActivity
-						// throws ActivityNotFoundException and the user is pointed to Download.
+						// limits the intent to that one app.
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://www.instagram.com/"));
 						in.setPackage("com.instagram.android");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -942,11 +937,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://youtube.com"));
 						in.setPackage("com.google.android.youtube");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1036,11 +1027,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("fb://facewebmodal/f?href="));
 						in.setPackage("com.facebook.katana");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1130,11 +1117,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://twitter.com/#!/"));
 						in.setPackage("com.twitter.android");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1225,11 +1208,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://pinterest.com"));
 						in.setPackage("com.pinterest");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1320,11 +1299,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("http://telegram.me/Id"));
 						in.setPackage("org.telegram.messenger");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1415,11 +1390,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://www.tumblr.com"));
 						in.setPackage("com.tumblr");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1510,11 +1481,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://reddit.com"));
 						in.setPackage("com.reddit.frontpage");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1605,11 +1572,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://vsco.co"));
 						in.setPackage("com.vsco.cam");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1699,11 +1662,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("linkedin://you"));
 						in.setPackage("com.linkedin.android");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1794,11 +1753,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://discord.com/channels/@me"));
 						in.setPackage("com.discord");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1889,11 +1844,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://vimeo.com/"));
 						in.setPackage("com.vimeo.android.videoapp");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -1984,11 +1935,7 @@ public class RealMainActivity extends AppCompatActivity {
 						in.setAction(Intent.ACTION_VIEW);
 						in.setData(Uri.parse("https://www.xing.com/start/"));
 						in.setPackage("com.xing.android");
-						try {
-							startActivity(in);
-						}catch (ActivityNotFoundException e){
-							SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
-						}
+						_startInstalledApp();
 					}
 				});
 				dlg.setPositiveButton("No", new DialogInterface.OnClickListener() {
@@ -2174,6 +2121,19 @@ public class RealMainActivity extends AppCompatActivity {
 		textview27.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
 		textview34.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
 		textview37.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/materialicons.ttf"), Typeface.NORMAL);
+	}
+	
+	
+	/**
+	 * Starts in, which an Open dialog's Yes has limited to one app's package. If that app is not
+	 * installed, startActivity throws ActivityNotFoundException and the user is pointed to Download.
+	 */
+	private void _startInstalledApp() {
+		try {
+			startActivity(in);
+		}catch (ActivityNotFoundException e){
+			SketchwareUtil.showMessage(getApplicationContext(), "Press Download to install app");
+		}
 	}
 	
 	
